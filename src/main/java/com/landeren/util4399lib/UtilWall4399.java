@@ -54,7 +54,7 @@ public class UtilWall4399 extends IntegralWall {
     @Override
     public void show() {
 
-        OnPointsChangeListener Listener = new OnPointsChangeListener() {
+        OnPointsChangeListener listener = new OnPointsChangeListener() {
             @Override
             public void onPointsChange(int deltaPoints, int remainPoints) {
                 // The balance is credited first, then deducted, so the same points are not
@@ -70,7 +70,7 @@ public class UtilWall4399 extends IntegralWall {
 
             }
         };
-        SsjjOffersManager.show(mActivity, Listener, null, true, 1);
+        SsjjOffersManager.show(mActivity, listener, null, true, 1);
     }
 
     @Override
