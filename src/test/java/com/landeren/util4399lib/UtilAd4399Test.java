@@ -48,7 +48,7 @@ public class UtilAd4399Test {
     public void showBannerAddsTheBannerOverTheContent() {
         new UtilAd4399(activity).showBanner();
 
-        SsjjAdsView banner = (SsjjAdsView) activity.findViewById(R.id.view_ad);
+        SsjjAdsView banner = activity.findViewById(R.id.view_ad);
         assertEquals("Ad", banner.getText().toString());
     }
 
