@@ -40,10 +40,10 @@ public class UtilAd4399 extends AdSuper{
     public void showBanner() {
         // The Context given to the constructor must be an Activity, or this cast throws.
         final Activity mainActivity = (Activity) mActivity;
-        FrameLayout mFlAd = (FrameLayout) LayoutInflater.from(mActivity).inflate(R.layout.layout_add_banner, null, false);
-        SsjjAdsView mAdView = mFlAd.findViewById(R.id.view_ad);
+        FrameLayout flAd = (FrameLayout) LayoutInflater.from(mActivity).inflate(R.layout.layout_add_banner, null, false);
+        SsjjAdsView adView = flAd.findViewById(R.id.view_ad);
         // Each call inflates and adds another banner frame over the content.
-        mainActivity.addContentView(mFlAd, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        mAdView.show();//在上面添加的父布局中展示实例
+        mainActivity.addContentView(flAd, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        adView.show();//在上面添加的父布局中展示实例
     }
 }
